@@ -1,8 +1,7 @@
 package com.apple.eawt;
 
 /**
- * Stand-in for Apple's Java runtime, which only Mac OS X has: keeps what the
- * program sets, for the tests.
+ * Stand-in for Apple's Mac OS X Java runtime: keeps what the program sets.
  */
 public class Application {
    private static final Application _application = new Application();

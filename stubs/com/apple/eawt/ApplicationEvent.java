@@ -1,13 +1,17 @@
 package com.apple.eawt;
 
 /**
- * Stand-in for Apple's Java runtime, which only Mac OS X has: an event that
- * its listener may mark handled.
+ * Stand-in for Apple's Mac OS X Java runtime: a system event.
  */
 public class ApplicationEvent {
    public boolean handled;
+   public String filename;
 
    public void setHandled(boolean handled) {
       this.handled = handled;
+   }
+
+   public String getFilename() {
+      return filename;
    }
 }

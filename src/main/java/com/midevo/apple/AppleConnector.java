@@ -7,7 +7,7 @@ package com.midevo.apple;
 
 public interface AppleConnector {
    public void handleAbout();
-   public void handleOpenFile();
+   public void handleOpenFile(String filename);
    public void handlePreferences();
    public void handleQuit();
 }

@@ -31,7 +31,7 @@ public final class AppleSystemMenu {
       }
 
       public void handleOpenFile(ApplicationEvent event) {
-         _connector.handleOpenFile();
+         _connector.handleOpenFile(event.getFilename());
       }
 
       public void handlePreferences(ApplicationEvent event) {

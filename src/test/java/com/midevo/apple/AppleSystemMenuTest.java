@@ -12,7 +12,7 @@ public class AppleSystemMenuTest implements AppleConnector {
    private String _calls = "";
 
    public void handleAbout() { _calls += "About"; }
-   public void handleOpenFile() { _calls += "OpenFile"; }
+   public void handleOpenFile(String filename) { _calls += filename; }
    public void handlePreferences() { _calls += "Preferences"; }
    public void handleQuit() { _calls += "Quit"; }
 
@@ -25,8 +25,9 @@ public class AppleSystemMenuTest implements AppleConnector {
       application.listener.handleAbout(event);
       assertTrue(event.handled);
       application.listener.handlePreferences(event);
+      event.filename = "Doc";
       application.listener.handleOpenFile(event);
       application.listener.handleQuit(event);
-      assertEquals("AboutPreferencesOpenFileQuit", _calls);
+      assertEquals("AboutPreferencesDocQuit", _calls);
    }
 }
